@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_liquidMaxite {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemliquidMaxite extends Item {
+		public ItemliquidMaxite() {
+			this.func_77655_b("LiquidMaxite");
+			this.func_111206_d("liquidmaxite");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+
+	public static Item block = new ItemliquidMaxite();
+	static {
+		Item.field_150901_e.func_148756_a(430, "LiquidMaxite", block);
+	}
+	public static Object instance;
+}

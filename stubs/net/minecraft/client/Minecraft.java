@@ -1,0 +1,14 @@
+// Stand-in for the game's client (the game can't be had here): one instance, whose player the
+// game's side sets.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+}
