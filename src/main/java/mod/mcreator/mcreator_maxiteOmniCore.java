@@ -24,7 +24,7 @@ public class mcreator_maxiteOmniCore {
 		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012","345","678",'0',new ItemStack(Items.field_151042_j,(int)(1)),'1',new ItemStack(mcreator_refiendMaxite.block,(int)(1)),'2',new ItemStack(Items.field_151042_j,(int)(1)),'3',new ItemStack(mcreator_refiendMaxite.block,(int)(1)),'4',new ItemStack(Items.field_151045_i,(int)(1)),'5',new ItemStack(mcreator_refiendMaxite.block,(int)(1)),'6',new ItemStack(Items.field_151042_j,(int)(1)),'7',new ItemStack(mcreator_refiendMaxite.block,(int)(1)),'8',new ItemStack(Items.field_151042_j,(int)(1))});
 		// The stack holds one item, with minimum 1, maximum 1 and weight 1, so a chosen entry
 		// always yields exactly one.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
