@@ -7,7 +7,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -19,10 +21,10 @@ public class Block {
 	public static final SoundType field_149778_k = new SoundType("glass");
 
 	public final Material material;
-	public float hardness, resistance, lightValue;
+	public float hardness, resistance;
 	public float minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
 	public String unlocalizedName, textureName, harvestTool;
-	public int lightOpacity, harvestLevel;
+	public int lightValue, lightOpacity, harvestLevel;
 	public SoundType stepSound = field_149769_e;
 	public CreativeTabs creativeTab;
 	protected IIcon blockIcon;
@@ -42,7 +44,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
+		this.lightValue = (int) (15.0F * lightValue);
 		return this;
 	}
 
@@ -93,7 +95,7 @@ public class Block {
 		return 1;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemstack) {
 	}
 
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -69,7 +70,7 @@ public class mcreator_maxForceField {
 			super(Material.field_151578_c);
 			func_149711_c(120.0F);
 			func_149752_b(12000F);
-			func_149715_a(15F);
+			func_149715_a(1F);
 			func_149663_c("MaxForceField");
 			func_149658_d("maxforcefield");
 			func_149713_g(200);
@@ -85,8 +86,7 @@ public class mcreator_maxForceField {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// facing derived from the player's yaw, stored as metadata
 				int rotation = MathHelper

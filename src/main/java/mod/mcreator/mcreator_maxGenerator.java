@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -73,7 +74,7 @@ public class mcreator_maxGenerator {
 			super(Material.field_151578_c);
 			func_149711_c(3F);
 			func_149752_b(10.5F);
-			func_149715_a(10F);
+			func_149715_a(10F / 15F);
 			func_149663_c("MaxGenerator");
 			func_149658_d("maxgenetrator");
 			func_149713_g(0);
@@ -89,8 +90,7 @@ public class mcreator_maxGenerator {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// facing derived from the player's yaw, stored as metadata
 				int rotation = MathHelper
@@ -117,17 +117,15 @@ public class mcreator_maxGenerator {
 			for (int e = 0; e < 35; e++) {
 				// Metadata is read again for every one of the 35 particles, not once per call.
 				int metadata = worldIn.func_72805_g(posX, posY, posZ);
-				// x and z spread ±0.5 around the cell centre. The y offset carries an extra factor
-				// of 100, so y1 = posY + 1.2 + (r - 0.5) * 100, anywhere from about 50 blocks
-				// below to 50 above.
+				// x, y and z spread ±0.5 around the cell centre, raised to posY + 1.2 for y.
 				double x1 = (double) ((double) ((float) posX + (float) 0.5d)
 						+ (((float) rand.nextFloat() - 0.5d) * 1.000000001490116));
 				double y1 = (double) ((double) ((double) ((float) posY + (float) 0.7d)
-						+ (((float) rand.nextFloat() - 0.5d) * 1.000000001490116 * 100d)) + 0.5d);
+						+ (((float) rand.nextFloat() - 0.5d) * 1.000000001490116)) + 0.5d);
 				double z1 = (double) ((double) ((float) posZ + (float) 0.5d)
 						+ (((float) rand.nextFloat() - 0.5d) * 1.000000001490116));
 				// dx raises the flame by 0.22 and dy shifts it sideways by 0.27: metadata 1 and 2
-				// move it along -x and +x, 3 and 4 along -z and +z, and any other value keeps the
+				// move it along -x and +x, 3 and 0 along -z and +z, and any other value keeps the
 				// raw point with no lift.
 				double dx = (double) 0.22f;
 				double dy = (double) 0.27f;
@@ -137,7 +135,7 @@ public class mcreator_maxGenerator {
 					worldIn.func_72869_a("flame", x1 + dy, y1 + dx, z1, 0d, 0d, 0d);
 				} else if (metadata == 3) {
 					worldIn.func_72869_a("flame", x1, y1 + dx, z1 - dy, 0d, 0d, 0d);
-				} else if (metadata == 4) {
+				} else if (metadata == 0) {
 					worldIn.func_72869_a("flame", x1, y1 + dx, z1 + dy, 0d, 0d, 0d);
 				} else {
 					worldIn.func_72869_a("flame", x1, y1, z1, 0d, 0d, 0d);

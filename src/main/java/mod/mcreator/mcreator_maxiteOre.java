@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -53,8 +54,7 @@ public class mcreator_maxiteOre {
 		protected BlockMaxiteOre() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Scales field_70177_z by 4/360, adds 0.5 before flooring so it rounds half up,
 				// and masks with &3 to land in 0..3. For example, 100 gives 1.61, which floors to
@@ -86,7 +86,7 @@ public class mcreator_maxiteOre {
 					double d2 = (double) ((float) par4 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 1.500000001490116D;
 					double d3 = 0.2199999988079071D;
 					double d4 = 0.2700000107288361D;
-					// Values 1 to 4 shift the particle 0.27 along one horizontal axis and raise it
+					// Values 0 to 3 shift the particle 0.27 along one horizontal axis and raise it
 					// by 0.22. Any other value leaves it at the jittered point.
 					if (l == 1) {
 						par1World.func_72869_a("reddust", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
@@ -94,7 +94,7 @@ public class mcreator_maxiteOre {
 						par1World.func_72869_a("reddust", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 					} else if (l == 3) {
 						par1World.func_72869_a("reddust", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
-					} else if (l == 4) {
+					} else if (l == 0) {
 						par1World.func_72869_a("reddust", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 					} else {
 						par1World.func_72869_a("reddust", d0, d1, d2, 0.0D, 0.0D, 0.0D);

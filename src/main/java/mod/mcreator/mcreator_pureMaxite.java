@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -42,8 +43,7 @@ public class mcreator_pureMaxite{
 		protected BlockPureMaxite() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Same rounding as the 0..3 index: add 0.5, floor, mask with &3. For example, 100
 				// gives 1.61, which floors to 1; 350 gives 4.39, which floors to 4 and masks to 0.
@@ -124,7 +124,7 @@ public class mcreator_pureMaxite{
 		}
 	}
 	public static BlockPureMaxite block = (BlockPureMaxite) (new BlockPureMaxite()).func_149711_c(2F).func_149752_b(10F)
-			.func_149715_a(10F).func_149663_c("PureMaxite").func_149658_d("puremaxite").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149715_a(10F / 15F).func_149663_c("PureMaxite").func_149658_d("puremaxite").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -48,16 +49,17 @@ public class BlocksTest {
 		int[] facings = { 1, 3, 0 };
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+			// As on a dedicated server, there is no client player; the facing comes from the placer.
+			Minecraft.func_71410_x().field_71439_g = null;
+			EntityPlayer placer = new EntityPlayer(world);
 			for (int i = 0; i < yaws.length; i++) {
 				world.func_72921_c(i, Y, Z, 2, 2);
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
-				block.func_149726_b(world, i, Y, Z);
+				placer.field_70177_z = yaws[i];
+				block.func_149689_a(world, i, Y, Z, placer, new ItemStack(block, 1));
 				assertEquals(facings[i], world.func_72805_g(i, Y, Z));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			world.func_72921_c(X, Y, Z, 2, 2);
-			block.func_149726_b(world, X, Y, Z);
+			block.func_149689_a(world, X, Y, Z, null, null);
 			assertEquals(2, world.func_72805_g(X, Y, Z));
 			assertEquals(4, world.scheduledUpdates.size());
 			Object[] last = world.scheduledUpdates.get(3);
@@ -89,17 +91,17 @@ public class BlocksTest {
 
 	@Test
 	public void flamesAndOreDustShiftWithTheFacing() {
-		double[][] shifts = { { -0.27, 0.22, 0 }, { 0.27, 0.22, 0 }, { 0, 0.22, -0.27 }, { 0, 0.22, 0.27 }, { 0, 0, 0 } };
+		double[][] shifts = { { 0, 0.22, 0.27 }, { -0.27, 0.22, 0 }, { 0.27, 0.22, 0 }, { 0, 0.22, -0.27 } };
 		Object[][] cases = { { "MaxGenerator", "flame", 35 }, { "MaxiteOre", "reddust", 4 } };
 		for (Object[] expected : cases) {
-			List<Object[]> unshifted = displayEffects((String) expected[0], 0);
+			List<Object[]> unshifted = displayEffects((String) expected[0], 4);
 			assertEquals(expected[2], unshifted.size());
-			for (int metadata = 1; metadata <= 5; metadata++) {
+			for (int metadata = 0; metadata < shifts.length; metadata++) {
 				List<Object[]> particles = displayEffects((String) expected[0], metadata);
 				for (int i = 0; i < particles.size(); i++) {
 					assertEquals(expected[1], particles.get(i)[0]);
 					for (int axis = 0; axis < 3; axis++) {
-						assertEquals((Double) unshifted.get(i)[1 + axis] + shifts[metadata - 1][axis],
+						assertEquals((Double) unshifted.get(i)[1 + axis] + shifts[metadata][axis],
 								(Double) particles.get(i)[1 + axis], 1e-6);
 					}
 				}
@@ -108,14 +110,15 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void dropsFollowEachBlock() {
+	public void dropsAndLightFollowEachBlock() {
 		Random random = new Random(1);
 		assertEquals("Maxite", Item.field_150901_e.nameOf(block("MaxiteOre").func_149650_a(0, random, 0)));
 		assertEquals("RefiendMaxite", Item.field_150901_e.nameOf(block("PureMaxite").func_149650_a(0, random, 0)));
 		String[] names = { "MaxiteOre", "PureMaxite", "MaxInfusedStone", "MaxForceField", "MaxGenerator" };
-		int[] quantities = { 1, 1, 1, 0, 0 };
+		int[] quantities = { 1, 1, 1, 0, 0 }, lightLevels = { 2, 10, 1, 15, 10 };
 		for (int i = 0; i < names.length; i++) {
 			assertEquals(names[i], quantities[i], block(names[i]).func_149745_a(random));
+			assertEquals(names[i], lightLevels[i], block(names[i]).lightValue);
 		}
 	}
 
