@@ -47,8 +47,8 @@ public class mcreator_maxGun {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemMaxGun extends Item {
+		public ItemMaxGun() {
 			func_77656_e(1000);
 			this.field_77777_bU = 1;
 			func_77664_n();
@@ -92,7 +92,6 @@ public class mcreator_maxGun {
 						int j = MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
 						World world = this.field_70170_p;
-						Entity entity = player;
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
@@ -128,11 +127,6 @@ public class mcreator_maxGun {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World shooterWorld = world;
-				EntityPlayer shooter = player;
-				int i = (int) shooter.field_70165_t;
-				int j = (int) shooter.field_70163_u;
-				int k = (int) shooter.field_70161_v;
 			}
 			return itemStack;
 		}
@@ -146,7 +140,7 @@ public class mcreator_maxGun {
 		return 0;
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemMaxGun();
 
 	public void registerRenderers() {
 	}
