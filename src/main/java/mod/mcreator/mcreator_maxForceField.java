@@ -105,26 +105,21 @@ public class mcreator_maxForceField {
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldIn = world;
-			int posX = x;
-			int posY = y;
-			int posZ = z;
-			Random rand = random;
 			// Each call makes 35 particles, each at a random point inside the block's unit cell.
 			for (int e = 0; e < 35; e++) {
-				double x1 = (double) (posX + rand.nextFloat());
-				double y1 = (double) (posY + rand.nextFloat());
-				double z1 = (double) (posZ + rand.nextFloat());
+				double x1 = x + random.nextFloat();
+				double y1 = y + random.nextFloat();
+				double z1 = z + random.nextFloat();
 				double dx = 0d;
 				double dy = 0d;
 				double dz = 0d;
-				int sign = rand.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * 1.9 for r in [0,1), so it falls in
 				// [-0.95, 0.95).
-				dx = ((float) rand.nextFloat() - 0.5d) * 1.9d;
-				dy = ((float) rand.nextFloat() - 0.5d) * 1.9d;
-				dz = ((float) rand.nextFloat() - 0.5d) * 1.9d;
-				worldIn.func_72869_a("reddust", x1, y1, z1, dx, dy, dz);
+				dx = (random.nextFloat() - 0.5d) * 1.9d;
+				dy = (random.nextFloat() - 0.5d) * 1.9d;
+				dz = (random.nextFloat() - 0.5d) * 1.9d;
+				world.func_72869_a("reddust", x1, y1, z1, dx, dy, dz);
 			}
 
 		}

@@ -109,36 +109,28 @@ public class mcreator_maxGenerator {
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldIn = world;
-			int posX = x;
-			int posY = y;
-			int posZ = z;
-			Random rand = random;
 			for (int e = 0; e < 35; e++) {
 				// Metadata is read again for every one of the 35 particles, not once per call.
-				int metadata = worldIn.func_72805_g(posX, posY, posZ);
-				// x, y and z spread ±0.5 around the cell centre, raised to posY + 1.2 for y.
-				double x1 = (double) ((double) ((float) posX + (float) 0.5d)
-						+ (((float) rand.nextFloat() - 0.5d) * 1.000000001490116));
-				double y1 = (double) ((double) ((double) ((float) posY + (float) 0.7d)
-						+ (((float) rand.nextFloat() - 0.5d) * 1.000000001490116)) + 0.5d);
-				double z1 = (double) ((double) ((float) posZ + (float) 0.5d)
-						+ (((float) rand.nextFloat() - 0.5d) * 1.000000001490116));
-				// dx raises the flame by 0.22 and dy shifts it sideways by 0.27: metadata 1 and 2
+				int metadata = world.func_72805_g(x, y, z);
+				// x, y and z spread ±0.5 around the cell centre, raised to y + 1.2 for y.
+				double x1 = x + 0.5F + (random.nextFloat() - 0.5d) * 1.000000001490116;
+				double y1 = y + 0.7F + (random.nextFloat() - 0.5d) * 1.000000001490116 + 0.5d;
+				double z1 = z + 0.5F + (random.nextFloat() - 0.5d) * 1.000000001490116;
+				// lift raises the flame by 0.22 and shift moves it 0.27 sideways: metadata 1 and 2
 				// move it along -x and +x, 3 and 0 along -z and +z, and any other value keeps the
 				// raw point with no lift.
-				double dx = (double) 0.22f;
-				double dy = (double) 0.27f;
+				double lift = 0.22F;
+				double shift = 0.27F;
 				if (metadata == 1) {
-					worldIn.func_72869_a("flame", x1 - dy, y1 + dx, z1, 0d, 0d, 0d);
+					world.func_72869_a("flame", x1 - shift, y1 + lift, z1, 0d, 0d, 0d);
 				} else if (metadata == 2) {
-					worldIn.func_72869_a("flame", x1 + dy, y1 + dx, z1, 0d, 0d, 0d);
+					world.func_72869_a("flame", x1 + shift, y1 + lift, z1, 0d, 0d, 0d);
 				} else if (metadata == 3) {
-					worldIn.func_72869_a("flame", x1, y1 + dx, z1 - dy, 0d, 0d, 0d);
+					world.func_72869_a("flame", x1, y1 + lift, z1 - shift, 0d, 0d, 0d);
 				} else if (metadata == 0) {
-					worldIn.func_72869_a("flame", x1, y1 + dx, z1 + dy, 0d, 0d, 0d);
+					world.func_72869_a("flame", x1, y1 + lift, z1 + shift, 0d, 0d, 0d);
 				} else {
-					worldIn.func_72869_a("flame", x1, y1, z1, 0d, 0d, 0d);
+					world.func_72869_a("flame", x1, y1, z1, 0d, 0d, 0d);
 				}
 			}
 

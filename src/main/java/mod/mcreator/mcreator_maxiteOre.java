@@ -70,35 +70,28 @@ public class mcreator_maxiteOre {
         }
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			{
-				World par1World = world;
-				int par2 = x;
-				int par3 = y;
-				int par4 = z;
-				Random par5Random = random;
-				// Four particles are spawned per call, each jittered by up to 0.75 on every axis
-				// around the cell centre. The vertical base is y + 1.2, so the height ranges from
-				// y + 0.45 to y + 1.95.
-				for (int la = 0; la < 4; ++la) {
-					int l = par1World.func_72805_g(par2, par3, par4);
-					double d0 = (double) ((float) par2 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 1.500000001490116D;
-					double d1 = (double) ((float) par3 + 0.7F) + (double) (par5Random.nextFloat() - 0.5F) * 1.500000001490116D + 0.5D;
-					double d2 = (double) ((float) par4 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 1.500000001490116D;
-					double d3 = 0.2199999988079071D;
-					double d4 = 0.2700000107288361D;
-					// Values 0 to 3 shift the particle 0.27 along one horizontal axis and raise it
-					// by 0.22. Any other value leaves it at the jittered point.
-					if (l == 1) {
-						par1World.func_72869_a("reddust", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
-					} else if (l == 2) {
-						par1World.func_72869_a("reddust", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
-					} else if (l == 3) {
-						par1World.func_72869_a("reddust", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
-					} else if (l == 0) {
-						par1World.func_72869_a("reddust", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
-					} else {
-						par1World.func_72869_a("reddust", d0, d1, d2, 0.0D, 0.0D, 0.0D);
-					}
+			// Four particles are spawned per call, each jittered by up to 0.75 on every axis
+			// around the cell centre. The vertical base is y + 1.2, so the height ranges from
+			// y + 0.45 to y + 1.95.
+			for (int la = 0; la < 4; ++la) {
+				int metadata = world.func_72805_g(x, y, z);
+				double x1 = x + 0.5F + (random.nextFloat() - 0.5F) * 1.500000001490116D;
+				double y1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.500000001490116D + 0.5D;
+				double z1 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.500000001490116D;
+				double lift = 0.2199999988079071D;
+				double shift = 0.2700000107288361D;
+				// Values 0 to 3 shift the particle 0.27 along one horizontal axis and raise it
+				// by 0.22. Any other value leaves it at the jittered point.
+				if (metadata == 1) {
+					world.func_72869_a("reddust", x1 - shift, y1 + lift, z1, 0.0D, 0.0D, 0.0D);
+				} else if (metadata == 2) {
+					world.func_72869_a("reddust", x1 + shift, y1 + lift, z1, 0.0D, 0.0D, 0.0D);
+				} else if (metadata == 3) {
+					world.func_72869_a("reddust", x1, y1 + lift, z1 - shift, 0.0D, 0.0D, 0.0D);
+				} else if (metadata == 0) {
+					world.func_72869_a("reddust", x1, y1 + lift, z1 + shift, 0.0D, 0.0D, 0.0D);
+				} else {
+					world.func_72869_a("reddust", x1, y1, z1, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

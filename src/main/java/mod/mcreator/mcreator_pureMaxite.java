@@ -59,28 +59,18 @@ public class mcreator_pureMaxite{
         }
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			{
-				World par1World = world;
-				int par2 = x;
-				int par3 = y;
-				int par4 = z;
-				Random par5Random = random;
-				// Twenty-five particles are spawned per call. Each is placed at a random point
-				// inside the unit cell, from x to x + 1 on every axis, with a speed of up to ±0.5
-				// per axis.
-				for (int l = 0; l < 25; ++l) {
-					double d0 = (double) ((float) par2 + par5Random.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = par5Random.nextInt(2) * 2 - 1;
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 1.000000001490116D;
-					par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
-				}
+			// Twenty-five particles are spawned per call. Each is placed at a random point
+			// inside the unit cell, from x to x + 1 on every axis, with a speed of up to ±0.5
+			// per axis.
+			for (int l = 0; l < 25; ++l) {
+				double x1 = x + random.nextFloat();
+				double y1 = y + random.nextFloat();
+				double z1 = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double dx = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double dy = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double dz = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_72869_a("smoke", x1, y1, z1, dx, dy, dz);
 			}
 		}
 		@SideOnly(Side.CLIENT)
